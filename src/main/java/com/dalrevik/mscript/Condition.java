@@ -1,0 +1,6 @@
+package com.dalrevik.mscript;
+
+public interface Condition {
+
+    boolean test(Context context);
+}

@@ -1,0 +1,6 @@
+package com.dalrevik.mscript;
+
+public interface Execution {
+
+    Result run(Context context);
+}

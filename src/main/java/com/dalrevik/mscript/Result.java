@@ -1,0 +1,6 @@
+package com.dalrevik.mscript;
+
+public enum Result {
+
+    DONE
+}
