@@ -7,7 +7,7 @@ import com.dalrevik.mscript.platform.bukkit.condition.WorldCondition;
 
 public final class BukkitConditions {
 
-    public static final SectionReader<? extends Condition> PERMISSION = (SectionReader<? extends Condition>) (SectionReader) BukkitPermissionCondition.READER;
+    public static final SectionReader<? extends Condition> PERMISSION = BukkitPermissionCondition.READER;
     public static final SectionReader<? extends Condition> WORLD = WorldCondition.READER;
 
     BukkitConditions() {
